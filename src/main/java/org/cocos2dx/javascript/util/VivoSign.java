@@ -12,10 +12,9 @@ public class VivoSign {
      * OrderBean bean：订单基本信息
      */
 	public static VivoPayInfo createPayInfo(String cpId, OrderBean bean) {
-        VivoPayInfo vivoPayInfo = null;
 		String sign = getSignature(bean);
 		// 生成订单对象
-		vivoPayInfo = new VivoPayInfo.Builder()
+		return new VivoPayInfo.Builder()
 				.setAppId(Config.APP_ID)
 				.setCpOrderNo(bean.getCpOrderNumber())
 				.setExtInfo(bean.getExtInfo())
@@ -32,7 +31,6 @@ public class VivoSign {
 				.setServerName(bean.getRoleInfoBean().getServerName())
 				.setVivoSignature(sign)
 				.build();
-		return vivoPayInfo;
 	}
 
     /**
